@@ -6,6 +6,10 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
+import org.zalmerix.grhum.modele.jpa.RepartPersonneAdresse;
+import org.zalmerix.grhum.modele.jpa.Rne;
+import org.zalmerix.grhum.modele.jpa.TypeAdresse;
+
 /**
  * Identity is the code cStructure alone. persId and every other field are ignored by equals and
  * hashCode.

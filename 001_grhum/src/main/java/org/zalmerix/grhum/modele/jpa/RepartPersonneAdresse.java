@@ -4,8 +4,11 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.FetchType;
 import javax.persistence.Id;
 import javax.persistence.IdClass;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 @Entity
@@ -28,6 +31,12 @@ public class RepartPersonneAdresse {
 	@Id
 	@Column(name = "TADR_CODE")
 	private String codeTypeAdresse;
+	/**
+	 * Read-only lazy view of the TADR_CODE key column, in the same way as Adresse.pays.
+	 */
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "TADR_CODE", updatable = false, insertable = false)
+	private TypeAdresse typeAdresse;
 	
 
 	@Column(name = "E_MAIL")
@@ -102,6 +111,12 @@ public class RepartPersonneAdresse {
 	}
 	public void setCodeTypeAdresse(String codeTypeAdresse) {
 		this.codeTypeAdresse = codeTypeAdresse;
+	}
+	public TypeAdresse getTypeAdresse() {
+		return typeAdresse;
+	}
+	public void setTypeAdresse(TypeAdresse typeAdresse) {
+		this.typeAdresse = typeAdresse;
 	}
 	
 }
