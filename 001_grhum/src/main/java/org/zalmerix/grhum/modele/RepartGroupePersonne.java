@@ -7,7 +7,7 @@ import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.IdClass;
 import javax.persistence.JoinColumn;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 @Entity
@@ -26,7 +26,7 @@ public class RepartGroupePersonne implements Serializable {
 	 * groupe field.
 	 */
 	@Id
-	@OneToOne
+	@ManyToOne
 	@JoinColumn(name = "GRPD_ID")
 	private Groupe groupe;
 

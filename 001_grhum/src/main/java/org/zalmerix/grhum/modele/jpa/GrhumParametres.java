@@ -119,6 +119,14 @@ public class GrhumParametres {
 		this.dateModification = dateModification;
 	}
 
+	public GrhumParametresType getTypeParametre() {
+		return typeParametre;
+	}
+
+	public void setTypeParametre(GrhumParametresType typeParametre) {
+		this.typeParametre = typeParametre;
+	}
+
 	public String getCommentaireLocal() {
 		return commentaireLocal;
 	}
