@@ -13,6 +13,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.persistence.EntityManagerFactory;
 
@@ -57,8 +58,7 @@ class REFQuery4Test {
 	void fetchMappedEntitiesTransformeChaqueLigne() {
 		List<Individu> individus = requete().selectAll().from(q).orderBy(q.noIndividu.asc()).fetchMappedEntities();
 		assertEquals(Arrays.asList("DUPONT Jean", "MARTIN Marie", "ROUX"),
-				Arrays.asList(individus.get(0).getNomPrenomUsuelsAffichage(), individus.get(1).getNomPrenomUsuelsAffichage(),
-						individus.get(2).getNomPrenomUsuelsAffichage()));
+				individus.stream().map(Individu::getNomPrenomUsuelsAffichage).collect(Collectors.toList()));
 		assertEquals(Integer.valueOf(3), individus.get(2).getNoIndividu());
 	}
 
