@@ -79,7 +79,7 @@ public class Exemple {
 		Map<String, String> proprietes = new HashMap<>();
 		proprietes.put("javax.persistence.jdbc.url", url);
 		proprietes.put("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
-		proprietes.put("hibernate.hbm2ddl.auto", "create");
+		proprietes.put("hibernate.hbm2ddl.auto", "create-only");
 		proprietes.put("hibernate.hbm2ddl.create_namespaces", "true");
 		return Persistence.createEntityManagerFactory("grhum", proprietes);
 	}
