@@ -2,6 +2,7 @@ package org.zalmerix.grhum.modele;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
@@ -51,9 +52,8 @@ public class ProfilCritere {
 
 	@Override
 	public int hashCode() {
-		// Hashes the lists in order, while equals ignores order and duplicates, so two equal
-		// criteria can hash differently.
-		return Objects.hash(application, persId, idsInclude, idsExclude);
+		// Hashes the ids as sets, since equals ignores order and duplicates.
+		return Objects.hash(application, persId, new HashSet<Long>(idsInclude), new HashSet<Long>(idsExclude));
 	}
 
 	@Override
@@ -65,12 +65,11 @@ public class ProfilCritere {
 			return false;
 		}
 		ProfilCritere other = (ProfilCritere) obj;
-		// The list checks are one-way containment: this [1,2] equals other [1] but not the
-		// reverse, so equals is not symmetric.
+		// The list checks are containment both ways, so order and duplicates are ignored.
 		return Objects.equals(this.application, other.application)
 				&& Objects.equals(this.persId, other.persId)
-				&& (this.idsInclude != null && this.idsInclude.containsAll(other.idsInclude))
-				&& (this.idsExclude != null && this.idsExclude.containsAll(other.idsExclude));
+				&& (this.idsInclude != null && this.idsInclude.containsAll(other.idsInclude) && other.idsInclude.containsAll(this.idsInclude))
+				&& (this.idsExclude != null && this.idsExclude.containsAll(other.idsExclude) && other.idsExclude.containsAll(this.idsExclude));
 	}
 
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public class RefException extends RuntimeException{
 
 
-    private static final int VALUE_HTTP_RESPONSE_STATUS = 4000;
+    private static final int VALUE_HTTP_RESPONSE_STATUS = 400;
 
     private static final String STRING_DEFAULT = "default";
     private static final long serialVersionUID = 1194141653431953262L;

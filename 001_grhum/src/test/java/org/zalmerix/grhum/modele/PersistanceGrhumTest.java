@@ -100,6 +100,12 @@ class PersistanceGrhumTest {
 		id.setPersId(7L);
 		id.setCodeTypeAdresse("PRO");
 		assertEquals("PRO", em.find(RepartPersonneAdresse.class, id).getTypeAdresse().getCode());
+		RepartPersonneAdresseId memeId = new RepartPersonneAdresseId();
+		memeId.setIdAdresse(adresse.getIdAdresse());
+		memeId.setPersId(7L);
+		memeId.setCodeTypeAdresse("PRO");
+		assertEquals(id, memeId);
+		assertEquals(id.hashCode(), memeId.hashCode());
 
 		Number suivantDoctorat = (Number) em.createNativeQuery("SELECT NEXT VALUE FOR RECHERCHE.SISE_DOCTORAT_ETAB_SEQ").getSingleResult();
 		assertEquals(doctorat.getId() + 1, suivantDoctorat.longValue());

@@ -3,7 +3,6 @@ package org.zalmerix.grhum.modele;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 
@@ -32,9 +31,9 @@ class ProfilCritereTest {
 	}
 
 	@Test
-	void lEgaliteContientLesIdsDeLAutreDansUnSeulSens() {
-		assertEquals(critere("APP", 1L, 2L), critere("APP", 2L, 1L));
-		assertTrue(critere("APP", 1L, 2L).equals(critere("APP", 1L)));
+	void lEgaliteIgnoreLOrdreEtLesDoublonsDesIds() {
+		assertEquals(critere("APP", 1L, 2L), critere("APP", 2L, 1L, 2L));
+		assertFalse(critere("APP", 1L, 2L).equals(critere("APP", 1L)));
 		assertFalse(critere("APP", 1L).equals(critere("APP", 1L, 2L)));
 		assertNotEquals(critere("APP", 1L), critere("AUTRE", 1L));
 	}

@@ -19,5 +19,6 @@ class RefExceptionTest {
 
 		assertSame(messages, exception.getMessages());
 		assertEquals(2, exception.getMessages().size());
+		assertEquals(400, exception.getHttpResponseStatus());
 	}
 }

@@ -1,6 +1,7 @@
 package org.zalmerix.grhum.modele.jpa;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class RepartPersonneAdresseId implements Serializable{
 
@@ -26,6 +27,19 @@ public class RepartPersonneAdresseId implements Serializable{
 	}
 	public void setCodeTypeAdresse(String codeTypeAdresse) {
 		this.codeTypeAdresse = codeTypeAdresse;
+	}
+	@Override
+	public int hashCode() {
+		return Objects.hash(idAdresse, persId, codeTypeAdresse);
+	}
+	@Override
+	public boolean equals(Object obj) {
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		RepartPersonneAdresseId other = (RepartPersonneAdresseId) obj;
+		return Objects.equals(idAdresse, other.idAdresse) && Objects.equals(persId, other.persId)
+				&& Objects.equals(codeTypeAdresse, other.codeTypeAdresse);
 	}
 	
 	
