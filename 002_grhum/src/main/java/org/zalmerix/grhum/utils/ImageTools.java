@@ -44,7 +44,9 @@ public class ImageTools implements Serializable {
 			// TYPE_INT_RGB has no alpha channel, so transparent areas of the icon end up black in
 			// the copy.
 			bufImage = new BufferedImage(original.getIconWidth(), original.getIconHeight(), BufferedImage.TYPE_INT_RGB);
-			bufImage.getGraphics().drawImage(original.getImage(), 0, 0, null);
+			Graphics2D copie = bufImage.createGraphics();
+			copie.drawImage(original.getImage(), 0, 0, null);
+			copie.dispose();
 			
 			// Only the empty string is rejected here. A null text still reaches watermark, which
 			// logs an error and leaves the copy unmarked.
@@ -112,7 +114,8 @@ public class ImageTools implements Serializable {
 
 			// Application du texte sur l'image
 
-			for (double x = -textHeight * 3; x < original.getWidth(); x += textHeight * 3) {
+			// A text with empty pixel bounds (only spaces) has no height and nothing to draw: no column.
+			for (double x = -textHeight * 3; textHeight > 0 && x < original.getWidth(); x += textHeight * 3) {
 				double y;
 
 				for (y = -yStep; y < original.getHeight(); y += yStep) {
@@ -127,6 +130,7 @@ public class ImageTools implements Serializable {
 				// This undoes that and moves one column to the right.
 				g2d.translate(textHeight * 3, -(y + yStep));
 			}
+			g2d.dispose();
 			
 		} else {
 			LOGGER.error("Erreur durant l'insertion d'un watermark dans une image");

@@ -3,6 +3,7 @@ package org.zalmerix.grhum.utils;
 import com.google.common.collect.Lists;
 import com.querydsl.core.DefaultQueryMetadata;
 import com.querydsl.core.JoinExpression;
+import com.querydsl.core.types.EntityPath;
 import com.querydsl.core.types.Expression;
 import com.querydsl.core.types.Path;
 import com.querydsl.jpa.JPQLTemplates;
@@ -76,8 +77,8 @@ public abstract class REFJPAQuery<M, T, C extends REFJPAQuery<M, T, C>> extends 
 	 * 
 	 */
 	private void manageSelectAllInstruction() {
-		// Only join targets that are RelationalPathBase add columns. If no join qualifies, the
-		// select receives an empty list.
+		// A RelationalPathBase join target adds its columns; any other entity path, as JPA joins
+		// have, adds the entity itself.
 		if(isSelectAll) {
 			List<Path<?>> fields = new ArrayList<Path<?>>();
 
@@ -85,6 +86,8 @@ public abstract class REFJPAQuery<M, T, C extends REFJPAQuery<M, T, C>> extends 
 				Expression<?> target = join.getTarget();
 				if(target instanceof RelationalPathBase<?>) {
 					fields.addAll(Lists.newArrayList(((RelationalPathBase<?>) target).all()));
+				} else if(target instanceof EntityPath<?>) {
+					fields.add((EntityPath<?>) target);
 				}
 			}
 

@@ -2,9 +2,11 @@ package org.zalmerix.grhum.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
+import java.time.Duration;
 
 import javax.swing.ImageIcon;
 
@@ -46,6 +48,8 @@ class ImageToolsServiceTest {
 		assertEquals(80, marquee.getHeight());
 		assertTrue(pixelsDifferents(marquee, nonMarquee) > 0);
 		assertEquals(0, pixelsDifferents(nonMarquee, (BufferedImage) icone.getImage()));
+		BufferedImage blanc = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> service.watermarkImageIcon(icone, "   ", 12));
+		assertEquals(0, pixelsDifferents(blanc, nonMarquee));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.querydsl.core.Tuple;
 import com.querydsl.core.types.Expression;
+import com.querydsl.core.types.dsl.PathBuilder;
 
 import java.util.Arrays;
 import java.util.List;
@@ -57,6 +58,10 @@ class REFJPAQueryTest {
 
 		Tuple ligne = new IndividuJPAQuery<Tuple>(em).selectAll().from(q).where(q.nomUsuel.eq("DUPONT")).fetchOne();
 		assertEquals("Jean", ligne.get(q.prenom));
+
+		PathBuilder<Individu> entite = new PathBuilder<>(Individu.class, "individu");
+		Tuple marie = new IndividuJPAQuery<Tuple>(em).selectAll().from(entite).where(entite.getString("prenom").eq("Marie")).fetchOne();
+		assertEquals("MARTIN", marie.get(entite).getNomUsuel());
 		em.close();
 		emf.close();
 	}
