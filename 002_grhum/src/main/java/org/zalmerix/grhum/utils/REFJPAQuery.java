@@ -33,11 +33,9 @@ public abstract class REFJPAQuery<M, T, C extends REFJPAQuery<M, T, C>> extends 
 	public C select(Expression<?>[]... exprTab) {
 		List<Expression<?>> paths = Lists.newArrayList();
 		for (Expression<?>[] ex : exprTab) {
-			List<Expression<?>> asList = Arrays.asList(ex);
-			paths.addAll(asList);
+			paths.addAll(Arrays.asList(ex));
 		}
-		Expression<?>[] array = paths.toArray(new Expression[paths.size()]);
-		select(array);
+		select(paths.toArray(new Expression[paths.size()]));
 
 		return (C) this;
 	}
@@ -64,11 +62,10 @@ public abstract class REFJPAQuery<M, T, C extends REFJPAQuery<M, T, C>> extends 
 	}
 	
 	@Override
-	@SuppressWarnings("unchecked")
 	public T fetchOne() {
 		manageSelectAllInstruction();
 		
-		return (T) super.fetchOne();
+		return super.fetchOne();
 	}
 
 	/**
@@ -91,7 +88,7 @@ public abstract class REFJPAQuery<M, T, C extends REFJPAQuery<M, T, C>> extends 
 				}
 			}
 
-			select(fields.toArray((Path<?>[])new Path[fields.size()]));
+			select(fields.toArray(new Path[fields.size()]));
 		}
 	}
 

@@ -62,11 +62,9 @@ public abstract class REFQuery4<M, T, C extends REFQuery4<M, T, C>> extends Abst
 	public C select(Expression<?>[]... exprTab) {
 		List<Expression<?>> paths = Lists.newArrayList();
 		for (Expression<?>[] ex : exprTab) {
-			List<Expression<?>> asList = Arrays.asList(ex);
-			paths.addAll(asList);
+			paths.addAll(Arrays.asList(ex));
 		}
-		Expression<?>[] array = paths.toArray(new Expression[paths.size()]);
-		select(array);
+		select(paths.toArray(new Expression[paths.size()]));
 
 		return (C) this;
 	}
@@ -116,11 +114,10 @@ public abstract class REFQuery4<M, T, C extends REFQuery4<M, T, C>> extends Abst
 	}
 	
 	@Override
-	@SuppressWarnings("unchecked")
 	public T fetchOne() {
 		manageSelectAllInstruction();
 		
-		return (T) super.fetchOne();
+		return super.fetchOne();
 	}
 	
 	/**
@@ -143,8 +140,7 @@ public abstract class REFQuery4<M, T, C extends REFQuery4<M, T, C>> extends Abst
 		// Only a QTuple projection can be converted to entities; a single-expression select throws
 		// here.
 		if(getMetadata().getProjection() instanceof QTuple) {
-			List<Tuple> fetch = (List<Tuple>) fetch();
-			return mapping.convertTuplesToEntity(fetch);
+			return mapping.convertTuplesToEntity((List<Tuple>) fetch());
 		} else {
 			throw new IllegalStateException("Il n'est pas possible de mapper le resultat de la requête car il ne s'agit pas d'un Tuple. \r\nUtilisez plutot la méthode fetch();");
 		}
@@ -166,14 +162,13 @@ public abstract class REFQuery4<M, T, C extends REFQuery4<M, T, C>> extends Abst
 		manageSelectAllInstruction();
 		
 		if(getMetadata().getProjection() instanceof QTuple) {
-			List<Tuple> fetch = (List<Tuple>) fetch();
-			List<M> tuples = mapping.convertTuplesToEntity(fetch);
+			List<M> entites = mapping.convertTuplesToEntity((List<Tuple>) fetch());
 			// All rows are fetched and mapped; only the first is returned, or null when there are
 			// none.
-			if(tuples.isEmpty()) {
+			if(entites.isEmpty()) {
 				return null;
 			} else {
-				return tuples.get(0);
+				return entites.get(0);
 			}
 		} else {
 			throw new IllegalStateException("Il n'est pas possible de mapper le resultat de la requête car il ne s'agit pas d'un Tuple. \r\nUtilisez plutot la méthode fetchOne();");
@@ -200,7 +195,7 @@ public abstract class REFQuery4<M, T, C extends REFQuery4<M, T, C>> extends Abst
 				}
 			}
 
-			select(fields.toArray((Path<?>[])new Path[fields.size()]));
+			select(fields.toArray(new Path[fields.size()]));
 		}
 	}
 }
