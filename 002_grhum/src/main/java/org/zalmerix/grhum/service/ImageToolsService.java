@@ -25,8 +25,8 @@ public class ImageToolsService implements Serializable {
 	 * Delegates to ImageTools. Returns null when the icon is null, and an unmarked copy of the
 	 * icon when the text is empty.
 	 */
-	public BufferedImage watermarkImageIcon(ImageIcon original, String watermakText, int watermarkTextSize) {
-		return (imageTools.watermarkImageIcon(original, watermakText, watermarkTextSize));
+	public BufferedImage watermarkImageIcon(ImageIcon original, String watermarkText, int watermarkTextSize) {
+		return (imageTools.watermarkImageIcon(original, watermarkText, watermarkTextSize));
 	}
 	
 }

@@ -27,17 +27,17 @@ public class ImageTools implements Serializable {
 
 	private static final long serialVersionUID = -8885285441780538227L;
 	private final static Logger LOGGER = LoggerFactory.getLogger(ImageTools.class);
-	private static final int WATERMARK_TEXT_DEFAUTL_SIZE = 10;
+	private static final int WATERMARK_TEXT_DEFAULT_SIZE = 10;
 
 	
 	/**
 	 * Applique un watermark sur l'objet original et retourne un BufferedImage
 	 * 
 	 * @param original
-	 * @param watermakText
+	 * @param watermarkText
 	 * @return
 	 */
-	public BufferedImage watermarkImageIcon(ImageIcon original, String watermakText, int watermarkTextSize) {
+	public BufferedImage watermarkImageIcon(ImageIcon original, String watermarkText, int watermarkTextSize) {
 		BufferedImage bufImage = null;
 
 		if(original != null) {
@@ -50,8 +50,8 @@ public class ImageTools implements Serializable {
 			
 			// Only the empty string is rejected here. A null text still reaches watermark, which
 			// logs an error and leaves the copy unmarked.
-			if(!"".equals(watermakText)) {
-				watermark(bufImage, watermakText, watermarkTextSize);
+			if(!"".equals(watermarkText)) {
+				watermark(bufImage, watermarkText, watermarkTextSize);
 			} else {
 				LOGGER.error("Erreur durant le lancement du watermark dans une image, le texte utilisé pour le marquage est null");
 			}
@@ -81,7 +81,7 @@ public class ImageTools implements Serializable {
 
 			// Si aucune taille n'est définie on prend la taille par defaut
 			if(textSize==0) {
-				textSize = WATERMARK_TEXT_DEFAUTL_SIZE;
+				textSize = WATERMARK_TEXT_DEFAULT_SIZE;
 			}
 
 			Graphics2D g2d = original.createGraphics();
