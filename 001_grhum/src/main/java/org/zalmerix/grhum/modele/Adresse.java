@@ -350,12 +350,8 @@ public class Adresse implements Serializable {
 		return typeAdresseLibLong;
 	}
 
-	/**
-	 * The parameter is spelled typeAdresseLiblong with a lowercase l, but it is stored in
-	 * typeAdresseLibLong.
-	 */
-	public void setTypeAdresseLibLong(String typeAdresseLiblong) {
-		this.typeAdresseLibLong = typeAdresseLiblong;
+	public void setTypeAdresseLibLong(String typeAdresseLibLong) {
+		this.typeAdresseLibLong = typeAdresseLibLong;
 	}
 
 	public boolean isPrincipale() {

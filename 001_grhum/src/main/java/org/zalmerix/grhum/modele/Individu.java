@@ -155,10 +155,10 @@ public class Individu implements Serializable {
 	}
 
 	/**
-	 * @param nomUsuelAffichage Nom abrégé d'affichage de la personne
+	 * @param nomAbregeAffichage Nom abrégé d'affichage de la personne
 	 */
-	public void setNomAbregeAffichage(String nomUsuelAffichage) {
-		this.nomAbregeAffichage = nomUsuelAffichage;
+	public void setNomAbregeAffichage(String nomAbregeAffichage) {
+		this.nomAbregeAffichage = nomAbregeAffichage;
 	}
 		
 

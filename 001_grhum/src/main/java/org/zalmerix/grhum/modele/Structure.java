@@ -278,8 +278,8 @@ public class Structure implements Serializable{
         return responsable;
     }
 
-    public void setResponsable(Individu reponsable) {
-        this.responsable = reponsable;
+    public void setResponsable(Individu responsable) {
+        this.responsable = responsable;
     }
 
     public Date getDateOuverture() {
@@ -359,7 +359,6 @@ public class Structure implements Serializable{
     
 	public RepartPersonneAdresse getAdressePrincipaleParType(TypeAdresse.CodeTypeAdresse typeAdresse) {
 		List<RepartPersonneAdresse> listRepartAdresses = this.getRepartAdresses();
-		RepartPersonneAdresse result = null;
 		if (listRepartAdresses != null) {
 			for (RepartPersonneAdresse repartPersonneAdresse : listRepartAdresses) {
 				// The null check on the address type must come before getCode, or entries without
@@ -370,7 +369,7 @@ public class Structure implements Serializable{
 				}
 			}
 		}
-		return result;
+		return null;
 	}
     
     /**

@@ -142,12 +142,8 @@ public class Adresse {
 	public String getListeRouge() {
 		return listeRouge;
 	}
-	/**
-	 * Stores the raw column flag; the parameter name notwithstanding, this takes a string, not a
-	 * boolean.
-	 */
-	public void setListeRouge(String isListeRouge) {
-		listeRouge = isListeRouge;
+	public void setListeRouge(String listeRouge) {
+		this.listeRouge = listeRouge;
 	}
 	/**
 	 * True only for the exact value "O"; null, lowercase or any other value gives false, never

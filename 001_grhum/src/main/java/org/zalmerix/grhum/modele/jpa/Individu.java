@@ -269,8 +269,8 @@ public class Individu {
 	/**
 	 * Stores the raw flag. isListeRouge reads only "O" as true.
 	 */
-	public void setListeRouge(String isListeRouge) {
-		this.listeRouge = isListeRouge;
+	public void setListeRouge(String listeRouge) {
+		this.listeRouge = listeRouge;
 	}
 
 	/**
@@ -290,8 +290,8 @@ public class Individu {
 	/**
 	 * Stores the raw flag. isValide reads only "O" as true.
 	 */
-	public void setValide(String isValide) {
-		this.valide = isValide;
+	public void setValide(String valide) {
+		this.valide = valide;
 	}
 
 	/**
@@ -310,8 +310,8 @@ public class Individu {
 	/**
 	 * Stores the raw flag. isSansDiplome reads only "O" as true.
 	 */
-	public void setSansDiplome(String isSansDiplome) {
-		this.sansDiplome = isSansDiplome;
+	public void setSansDiplome(String sansDiplome) {
+		this.sansDiplome = sansDiplome;
 	}
 
 	/**

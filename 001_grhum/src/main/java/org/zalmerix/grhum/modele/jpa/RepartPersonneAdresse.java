@@ -83,8 +83,8 @@ public class RepartPersonneAdresse {
 	public String getPrincipale() {
 		return principale;
 	}
-	public void setPrincipale(String isPrincipale) {
-		this.principale = isPrincipale;
+	public void setPrincipale(String principale) {
+		this.principale = principale;
 	}
 	
 	/**
@@ -97,8 +97,8 @@ public class RepartPersonneAdresse {
 	public String getValide() {
 		return valide;
 	}
-	public void setValide(String isValide) {
-		this.valide = isValide;
+	public void setValide(String valide) {
+		this.valide = valide;
 	}
 	/**
 	 * True only for exactly "O". Null or any other value gives false.
